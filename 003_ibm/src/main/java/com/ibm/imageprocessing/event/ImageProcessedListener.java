@@ -1,0 +1,8 @@
+package com.ibm.imageprocessing.event;
+
+import java.util.EventListener;
+
+public interface ImageProcessedListener extends EventListener
+{
+   public void imageProcessed(ImageProcessedEvent e); 
+}

@@ -1,0 +1,49 @@
+/*
+ * Chains QuitApplicationListener instances into a tree of AWTEventMulticaster nodes, so a single
+ * field can hold any number of them. add returns the other argument when one is null, so a lone
+ * listener is stored bare. remove relies on removeInternal to unlink a listener and collapse the
+ * tree. quitApplicationEvent forwards the event to a and then to b, recursing through nested
+ * multicasters.
+ */
+package com.ibm.uicontrolsswing.events;
+
+import java.awt.AWTEventMulticaster;
+
+/** This multicaster class allows you to listen to a panel for a quit
+  *  event from one or more different objects. */
+public class QuitApplicationEventMulticaster
+  extends AWTEventMulticaster
+  implements QuitApplicationListener
+{
+/**
+  * @param a QuitApplicationListener primary listener.
+  * @param b QuitApplicationListener secondary listener.
+  */
+protected QuitApplicationEventMulticaster(QuitApplicationListener a, QuitApplicationListener b) {
+  super(a, b);
+}
+/**
+  * @param a QuitApplicationListener primary listener.
+  * @param b QuitApplicationListener secondary listener.
+  */
+public static QuitApplicationListener add(QuitApplicationListener a, QuitApplicationListener b) {
+  if (a == null)
+    return b;
+  if (b == null)
+    return a;
+  // Example: adding L3 to a field that holds L1 gives a node whose a is L1 and whose b is L3, and
+  // they are called in that order.
+  return new QuitApplicationEventMulticaster(a, b);
+}
+public void quitApplicationEvent(QuitApplicationEvent e) {
+  ((QuitApplicationListener)a).quitApplicationEvent(e);
+  ((QuitApplicationListener)b).quitApplicationEvent(e);
+}
+/**
+  * @param a QuitApplicationListener primary listener.
+  * @param b QuitApplicationListener secondary listener.
+  */
+public static QuitApplicationListener remove(QuitApplicationListener a, QuitApplicationListener b) {
+  return (QuitApplicationListener)removeInternal(a, b);
+}
+}
