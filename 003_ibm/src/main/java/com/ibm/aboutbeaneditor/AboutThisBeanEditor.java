@@ -561,7 +561,7 @@ public class AboutThisBeanEditor
 	public void paintValue(Graphics gfx, Rectangle box)
 	{
 		int  fontHeight = gfx.getFontMetrics().getHeight();
-		int  yPosition = (box.height-fontHeight)/2 + gfx.getFontMetrics().getAscent();
+		int  yPosition = box.y + (box.height-fontHeight)/2 + gfx.getFontMetrics().getAscent();
 		gfx.drawString("About this bean...", box.x+2, yPosition);
 	}
 

@@ -628,7 +628,7 @@ public abstract class ExtBaseTabbedPanel extends Panel
 								x1 -= 3;
 								x2 -= 2;
 								g.setColor(getBackground());
-								g.drawRect(x2 + 2, x1 + 1, x3 - 2, x1 + 1);
+								g.drawLine(x2 + 2, x1 + 1, x3 - 2, x1 + 1);
 								g.drawLine(x2 + 2, x1 + 2, x3 - 2, x1 + 2);
 								xl = x2;
 								xr = x3;

@@ -387,7 +387,7 @@ public void setInsets(java.awt.Insets i_i) {
   // Checks the input argument
   if (!i_i.equals(insets)) {
 
-     int old = insets.top;
+     Insets old = insets;
 
      // Modifies insets
      insets = i_i;
@@ -396,7 +396,7 @@ public void setInsets(java.awt.Insets i_i) {
      repaint();
 
      // Fires the PropertyChangeEvent
-     propertyChange.firePropertyChange("insets", new Integer(old), new Integer(insets.top));
+     propertyChange.firePropertyChange("insets", old, insets);
 
   }
 
