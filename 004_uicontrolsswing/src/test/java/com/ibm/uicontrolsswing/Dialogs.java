@@ -9,6 +9,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.EventQueue;
+import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
@@ -135,13 +136,14 @@ class Dialogs {
 		});
 	}
 
-	/** Presses and releases a key on the component. */
+	/** Presses and releases a key on the component, as the focus manager delivers it there. */
 	static void key(final Component c, final int keyCode, final int modifiers) throws Exception {
 		EventQueue.invokeLater(new Runnable() {
 			public void run() {
 				long now = System.currentTimeMillis();
-				c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, now, modifiers, keyCode, KeyEvent.CHAR_UNDEFINED));
-				c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_RELEASED, now, modifiers, keyCode, KeyEvent.CHAR_UNDEFINED));
+				KeyboardFocusManager kfm = KeyboardFocusManager.getCurrentKeyboardFocusManager();
+				kfm.redispatchEvent(c, new KeyEvent(c, KeyEvent.KEY_PRESSED, now, modifiers, keyCode, KeyEvent.CHAR_UNDEFINED));
+				kfm.redispatchEvent(c, new KeyEvent(c, KeyEvent.KEY_RELEASED, now, modifiers, keyCode, KeyEvent.CHAR_UNDEFINED));
 			}
 		});
 	}
