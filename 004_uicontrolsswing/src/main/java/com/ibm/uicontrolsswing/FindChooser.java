@@ -119,7 +119,7 @@ public class FindChooser
 	private static ResourceBundle resAllPropertiesResources1 = ResourceBundle.getBundle("com/ibm/uicontrolsswing/AllPropertiesResources" );
 	
 	/**
-	 * Read in showDialog to decide whether to attach the key and window listeners.
+	 * Set by the first showDialog once the reused components have their key listener.
 	 */
 	private boolean tag = false;
 	
@@ -764,18 +764,20 @@ public void showDialog(Component parentComponent)
 	// OK, Cancel or the close box.
 	dlg = new JDialog(frame,this.getTitle(),true);
 	
-	// Attaches this object as key listener to the panel, fields, check boxes, buttons and dialog,
-	// and as window listener so the close box routes to cancel.
+	// Attaches this object as key listener to the new dialog, and as window listener so the close
+	// box routes to cancel; the reused panel, fields, check boxes and buttons get their key
+	// listener on the first showing only.
+	dlg.addKeyListener(this);
+	dlg.addWindowListener(this);
 	if(this.tag == false){
 		getJFindPanel().addKeyListener(this);
 		getJTextFieldFindWhat().addKeyListener(this);
 		getJTextFieldReplaceWith().addKeyListener(this);
 		getJCheckBoxWholeWordsOnly().addKeyListener(this);
 				getJCheckBoxCaseSensitive().addKeyListener(this);
-		dlg.addKeyListener(this);
 		ivjJButtonOk.addKeyListener(this);
 		ivjJButtonCancel.addKeyListener(this);
-		dlg.addWindowListener(this);
+		this.tag = true;
 	}
 	
 	// Properties are copied into the widgets on every opening, so input the user abandoned with

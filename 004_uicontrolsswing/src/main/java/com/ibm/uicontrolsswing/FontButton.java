@@ -39,8 +39,8 @@ public class FontButton extends JButton implements ActionListener, Serializable{
 	if( parValue == null )
       throw new IllegalArgumentException("The specified font is null");
 	else{
-	  setValue(parValue);
 	  initialize();
+	  setValue(parValue);
 	}
   }
   

@@ -811,7 +811,7 @@ public void setAboutThisBean(String parAboutThisBean){
  * strings.
  */
 public void setPreviewText(String parPreviewText){
-	if( previewText==null )
+	if( parPreviewText==null )
 		throw new IllegalArgumentException("The preview text is null");
 	else{
 		String oldPreviewText = previewText;

@@ -978,8 +978,8 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 
 	/**
 	 * Stores the user inputs (password, userName and confirm) if they are
-	 * valid. In CONFIRM style the password must match the confirmation;
-	 * otherwise, if verifyPassword is set, the password (and the userName,
+	 * valid. In CONFIRM and FULL_CONFIRM styles the password must match the
+	 * confirmation; except in CONFIRM, if verifyPassword is set, the password (and the userName,
 	 * unless the style is SIMPLE) must match one of the validPairs. The
 	 * comparison honours the caseSensitive property. On failure the MessageBox
 	 * is shown if viewMessage is set.
@@ -993,8 +993,8 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 		String userName = getBoundTextFieldUserName().getText();
 		String confirm = getJPasswordFieldConfirm().getText();
 
-		// Only style CONFIRM checks the confirmation; every other style, FULL_CONFIRM included,
-		// goes to the validPairs branch below.
+		// Style CONFIRM checks only the confirmation; every other style goes to the validPairs
+		// branch below, FULL_CONFIRM after the same confirmation check.
 		if (getStyle() == CONFIRM) {
 			if (compare(password, confirm)) {
 				// Stored only on a match, and each setter fires an event only for a value that
@@ -1009,6 +1009,12 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 				return -1;
 			}
 		} else {
+			if (getStyle() == FULL_CONFIRM && !compare(password, confirm)) {
+				if (isViewMessage()) {
+					showMessage(resAllPropertiesResources1.getString("WRONG_CONFIRMATION"));
+				}
+				return -1;
+			}
 			if (isVerifyPassword()) {
 				// its starts at 1, meaning no match yet; setting it to 0 both marks success and
 				// ends the loop.

@@ -74,7 +74,10 @@ Creates and returns a copy of this object.
 */
 public synchronized Object clone(){
 	try {
-		return ((PasswordPairs) super.clone());
+		PasswordPairs copy = (PasswordPairs) super.clone();
+		copy.passwordList = (Vector) passwordList.clone();
+		copy.userNameList = (Vector) userNameList.clone();
+		return copy;
 		} catch (CloneNotSupportedException e) {
 		throw new InternalError();
 		}

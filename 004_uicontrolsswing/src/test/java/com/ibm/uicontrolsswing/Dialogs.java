@@ -79,6 +79,15 @@ class Dialogs {
 		idle();
 	}
 
+	/** Waits until a dialog shown from the event dispatch thread has closed and its caller is done. */
+	static void gone(Window dialog) throws Exception {
+		for (int i = 0; i < 500 && dialog.isShowing(); i++) {
+			Thread.sleep(20);
+		}
+		assertFalse("the dialog is still open", dialog.isShowing());
+		idle();
+	}
+
 	/** Lets the event dispatch thread handle everything queued so far. */
 	static void idle() throws Exception {
 		EventQueue.invokeAndWait(new Runnable() {

@@ -8,6 +8,7 @@
 package com.ibm.uicontrolsswing.events;
 
 import java.awt.AWTEventMulticaster;
+import java.util.EventListener;
 
 /** This multicaster class allows you to listen to a panel for a quit
   *  event from one or more different objects. */
@@ -45,5 +46,20 @@ public void quitApplicationEvent(QuitApplicationEvent e) {
   */
 public static QuitApplicationListener remove(QuitApplicationListener a, QuitApplicationListener b) {
   return (QuitApplicationListener)removeInternal(a, b);
+}
+/**
+  * Unlinks oldl from this node and rebuilds the rest of the chain with add, so that every node
+  * stays a QuitApplicationEventMulticaster.
+  */
+protected EventListener remove(EventListener oldl) {
+  if (oldl == a)
+    return b;
+  if (oldl == b)
+    return a;
+  EventListener a2 = removeInternal(a, oldl);
+  EventListener b2 = removeInternal(b, oldl);
+  if (a2 == a && b2 == b)
+    return this;
+  return add((QuitApplicationListener)a2, (QuitApplicationListener)b2);
 }
 }

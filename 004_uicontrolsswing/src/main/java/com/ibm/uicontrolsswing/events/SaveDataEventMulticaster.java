@@ -7,6 +7,7 @@
 package com.ibm.uicontrolsswing.events;
 
 import java.awt.AWTEventMulticaster;
+import java.util.EventListener;
 
 public class SaveDataEventMulticaster
   extends AWTEventMulticaster
@@ -40,5 +41,20 @@ public static SaveDataListener remove(SaveDataListener a, SaveDataListener b) {
 public void saveDataEvent(SaveDataEvent event) {
   ((SaveDataListener)a).saveDataEvent(event);
   ((SaveDataListener)b).saveDataEvent(event);
+}
+/**
+  * Unlinks oldl from this node and rebuilds the rest of the chain with add, so that every node
+  * stays a SaveDataEventMulticaster.
+  */
+protected EventListener remove(EventListener oldl) {
+  if (oldl == a)
+    return b;
+  if (oldl == b)
+    return a;
+  EventListener a2 = removeInternal(a, oldl);
+  EventListener b2 = removeInternal(b, oldl);
+  if (a2 == a && b2 == b)
+    return this;
+  return add((SaveDataListener)a2, (SaveDataListener)b2);
 }
 }
