@@ -89,6 +89,8 @@ public synchronized void addPropertyChangeListener(PropertyChangeListener listen
 	// Goes through getPropertyChange, so the support object exists even on an instance restored by
 	// deserialization.
 	getPropertyChange().addPropertyChangeListener(listener);
+	// The static setters fire through changes, so the listener registers there as well.
+	changes.addPropertyChangeListener(listener);
 }
  /**
   * Produces an audible alert.
@@ -136,15 +138,16 @@ public static void defaultApplyDisplayProperties(Component frame, boolean applyF
 	if (frame == null)
 		throw new IllegalArgumentException("Attempts to apply default properties on a null Component");
 
-	// Any Container, which includes every Swing JComponent, is recursed into and gets colors but
-	// not the font; only non-container leaves take baseFont.
+	// Any Container, which includes every Swing JComponent, is recursed into; every component,
+	// container or not, then takes baseFont.
 	if (frame instanceof Container) {
 		Component[] children = ((Container) frame).getComponents();
 		for (int i = 0; i < children.length; i++)
 			defaultApplyDisplayProperties(children[i], applyFont);
-	} else if (applyFont && !baseFont.equals(frame.getFont())) {
+	}
+	if (applyFont && !baseFont.equals(frame.getFont())) {
 		frame.setFont(baseFont);
-		// Marks the leaf invalid so the next layout pass accounts for the new font size.
+		// Marks the component invalid so the next layout pass accounts for the new font size.
 		frame.invalidate();
 	}
 
@@ -322,6 +325,7 @@ public static void println(String message) {
   */
  public synchronized void removePropertyChangeListener(PropertyChangeListener listener) {
 	getPropertyChange().removePropertyChangeListener(listener);
+	changes.removePropertyChangeListener(listener);
 }
 public void setAboutThisBean(String notUsed) {
 }

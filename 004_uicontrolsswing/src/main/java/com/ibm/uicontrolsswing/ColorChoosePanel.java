@@ -1475,6 +1475,10 @@ public void keyPressed(KeyEvent e) {}
 public void keyReleased(KeyEvent e) {
 	// Runs on key release so the field already holds the new character; checkTextField first
 	// rewrites bad or out-of-range text so the parses below see integers in range or empty text.
+	// While the edit is handled, setValue leaves the fields alone, so the field being typed in
+	// keeps its text.
+	checkKol=false;
+	try {
 	checkTextField();
 	if(e.getSource() == getJTextField1()){
 		// Only the field that raised the event may be empty and still count as 0; its text stays
@@ -1546,10 +1550,9 @@ public void keyReleased(KeyEvent e) {
 		Integer.parseInt(getJTextField6().getText()));
 	}
 
-	// After the first key release, setValue stops calling initializeColor, so later edits refresh
-	// only the fields on the other colour model; before that, setValue rewrites all six fields,
-	// including the one being typed in.
-	checkKol=false;
+	} finally {
+		checkKol=true;
+	}
 }
 
 
@@ -1779,9 +1782,8 @@ private void setChangeColor(Color d) {
 		ivjJTextField2.setText(f2.toString());
 		ivjJTextField3.setText(f3.toString());
 		
-		// A new Color is built from d's red, green and blue, so any alpha in d is dropped; while
-		// checkKol is still true, setValue also runs initializeColor, which rewrites the same
-		// fields again.
+		// A new Color is built from d's red, green and blue, so any alpha in d is dropped; setValue
+		// also runs initializeColor, which rewrites the same fields again.
 		setValue(new Color(f1.intValue(),f2.intValue(),f3.intValue()));
 	
 		
@@ -1816,8 +1818,8 @@ private void setChangeColor(Color d) {
 	// The previous colour is kept so listeners get both the old and new values;
 	// PropertyChangeSupport sends no event when the two are equal and non-null.
 	Color oldValue = this.value;
-	// Refreshes the preview and fields only while checkKol is true, which holds until the first
-	// key release; after that, outside callers change value without the display following.
+	// Refreshes the preview and fields unless checkKol is false, which it is only while keyReleased
+	// handles an edit, so the field being typed in is not rewritten.
 	if(checkKol) initializeColor(d);
 	
 	this.value = d;

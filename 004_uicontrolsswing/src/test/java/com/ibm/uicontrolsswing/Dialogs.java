@@ -114,6 +114,19 @@ class Dialogs {
 		}
 	}
 
+	/** The component of the type with the given name inside the container. */
+	static <T extends Component> T named(Container c, Class<T> type, String name) {
+		List<T> all = new ArrayList<T>();
+		collect(c, type, all);
+		for (T t : all) {
+			if (name.equals(t.getName())) {
+				return t;
+			}
+		}
+		fail("no component " + name);
+		return null;
+	}
+
 	static AbstractButton button(Container c, String text) {
 		List<AbstractButton> all = new ArrayList<AbstractButton>();
 		collect(c, AbstractButton.class, all);

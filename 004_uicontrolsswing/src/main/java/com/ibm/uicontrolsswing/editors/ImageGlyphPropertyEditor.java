@@ -1,7 +1,8 @@
 /*
  * Lets a bean builder edit an ImageGlyph property through a panel with a URL field, a Browse
  * button and a "Serialize image" checkbox, the panel itself being the custom editor. setValue
- * loads a glyph into the fields. Each edit of the URL text and each action event runs onApply,
+ * loads a glyph into the fields. Each edit of the URL text, each change of the checkbox and each
+ * action event runs onApply,
  * which builds a new ImageGlyph from the field and checkbox, stores it as the value and notifies
  * listeners. realURL and check hold the last applied URL and flag, and both
  * getJavaInitializationString and paintValue read them.
@@ -209,6 +210,7 @@ public class ImageGlyphPropertyEditor extends Panel implements ActionListener, T
    * itemStateChanged method comment.
    */
   public void itemStateChanged(java.awt.event.ItemEvent e) {
+    onApply();
   }
   
   /**
