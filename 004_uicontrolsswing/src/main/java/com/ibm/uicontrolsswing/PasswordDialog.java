@@ -993,65 +993,50 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 		String userName = getBoundTextFieldUserName().getText();
 		String confirm = getJPasswordFieldConfirm().getText();
 
-		// Style CONFIRM checks only the confirmation; every other style goes to the validPairs
-		// branch below, FULL_CONFIRM after the same confirmation check.
-		if (getStyle() == CONFIRM) {
-			if (compare(password, confirm)) {
-				// Stored only on a match, and each setter fires an event only for a value that
-				// changed.
-				this.setPassword(password);
-				this.setUserName(userName);
-				this.setConfirm(confirm);
-			} else {
-				if (isViewMessage()) {
-					showMessage(resAllPropertiesResources1.getString("WRONG_CONFIRMATION"));
-				}
-				return -1;
+		// CONFIRM and FULL_CONFIRM refuse a confirmation that differs from the password.
+		if ((getStyle() == CONFIRM || getStyle() == FULL_CONFIRM) && !compare(password, confirm)) {
+			if (isViewMessage()) {
+				showMessage(resAllPropertiesResources1.getString("WRONG_CONFIRMATION"));
 			}
-		} else {
-			if (getStyle() == FULL_CONFIRM && !compare(password, confirm)) {
-				if (isViewMessage()) {
-					showMessage(resAllPropertiesResources1.getString("WRONG_CONFIRMATION"));
-				}
-				return -1;
-			}
-			if (isVerifyPassword()) {
-				// its starts at 1, meaning no match yet; setting it to 0 both marks success and
-				// ends the loop.
-				int its = 1;
-				// Search through the validPairs array for a valid password and
-				// userName
-				for (int i = 0; (its != 0 && i < this.getValidPairs().getNumber()); i++) {
-					if (compare(password, getValidPairs().getPasswordAt(i))) // If
-																				// password
-																				// valid
-					{
-						// In SIMPLE no user-name field is shown, so only the password must match.
-						if (getStyle() != 0) // If not SIMPLE style
-						{
-							if (compare(userName, getValidPairs().getUserNameAt(i))) // If
-																						// userName
-																						// valid
-								its = 0;
-						} else {
-							its = 0;
-						}
-					}
-				}
-				if (its != 0) // If password or userName aren't valid
-				{
-					if (isViewMessage()) {
-						showMessage(resAllPropertiesResources1.getString("WRONG_PASSWORD"));
-					}
-					return -1;
-				}
-			}
-			// Also reached when verifyPassword is false, so without verification any input is
-			// accepted and stored.
-			this.setPassword(password);
-			this.setUserName(userName);
-			this.setConfirm(confirm);
+			return -1;
 		}
+		// Every style but CONFIRM then goes to the validPairs check.
+		if (getStyle() != CONFIRM && isVerifyPassword()) {
+			// its starts at 1, meaning no match yet; setting it to 0 both marks success and
+			// ends the loop.
+			int its = 1;
+			// Search through the validPairs array for a valid password and
+			// userName
+			for (int i = 0; (its != 0 && i < this.getValidPairs().getNumber()); i++) {
+				if (compare(password, getValidPairs().getPasswordAt(i))) // If
+																			// password
+																			// valid
+				{
+					// In SIMPLE no user-name field is shown, so only the password must match.
+					if (getStyle() != 0) // If not SIMPLE style
+					{
+						if (compare(userName, getValidPairs().getUserNameAt(i))) // If
+																					// userName
+																					// valid
+							its = 0;
+					} else {
+						its = 0;
+					}
+				}
+			}
+			if (its != 0) // If password or userName aren't valid
+			{
+				if (isViewMessage()) {
+					showMessage(resAllPropertiesResources1.getString("WRONG_PASSWORD"));
+				}
+				return -1;
+			}
+		}
+		// Also reached when verifyPassword is false, so without verification any input is
+		// accepted and stored; each setter fires an event only for a value that changed.
+		this.setPassword(password);
+		this.setUserName(userName);
+		this.setConfirm(confirm);
 		// Callers treat only 0 as success, and both failure paths return -1.
 		return 0;
 	}
