@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.awt.Color;
 import java.awt.EventQueue;
-import java.awt.KeyboardFocusManager;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import javax.swing.JTextField;
@@ -31,8 +30,7 @@ public class ColorChoosePanelTest {
 	void typeIn(int n, String text) throws Exception {
 		JTextField f = field(n);
 		f.setText(text);
-		KeyboardFocusManager.getCurrentKeyboardFocusManager().redispatchEvent(f, new KeyEvent(f,
-				KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_0, '0'));
+		Dialogs.send(f, KeyEvent.KEY_RELEASED, KeyEvent.VK_0, 0);
 	}
 
 	@Test

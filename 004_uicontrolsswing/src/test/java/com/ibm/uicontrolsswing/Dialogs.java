@@ -158,14 +158,18 @@ class Dialogs {
 		});
 	}
 
-	/** Presses and releases a key on the component, as the focus manager delivers it there. */
+	/** Delivers one key event to the component, as the focus manager does when it has the focus. */
+	static void send(Component c, int id, int keyCode, int modifiers) {
+		KeyboardFocusManager.getCurrentKeyboardFocusManager().redispatchEvent(c,
+				new KeyEvent(c, id, System.currentTimeMillis(), modifiers, keyCode, KeyEvent.CHAR_UNDEFINED));
+	}
+
+	/** Presses and releases a key on the component, without waiting, as the key may close a modal. */
 	static void key(final Component c, final int keyCode, final int modifiers) throws Exception {
 		EventQueue.invokeLater(new Runnable() {
 			public void run() {
-				long now = System.currentTimeMillis();
-				KeyboardFocusManager kfm = KeyboardFocusManager.getCurrentKeyboardFocusManager();
-				kfm.redispatchEvent(c, new KeyEvent(c, KeyEvent.KEY_PRESSED, now, modifiers, keyCode, KeyEvent.CHAR_UNDEFINED));
-				kfm.redispatchEvent(c, new KeyEvent(c, KeyEvent.KEY_RELEASED, now, modifiers, keyCode, KeyEvent.CHAR_UNDEFINED));
+				send(c, KeyEvent.KEY_PRESSED, keyCode, modifiers);
+				send(c, KeyEvent.KEY_RELEASED, keyCode, modifiers);
 			}
 		});
 	}
