@@ -57,11 +57,16 @@ class Dialogs {
 		return t;
 	}
 
-	/** Waits for a showing dialog with the given title. */
+	/**
+	 * Waits for a showing dialog with the given title, then until its show() has posted COMPONENT_SHOWN
+	 * (under the tree lock) and that event has run: JOptionPane's dialogs reset their value on it.
+	 */
 	static Dialog dialog(String title) throws Exception {
 		for (int i = 0; i < 500; i++) {
 			for (Window w : Window.getWindows()) {
 				if (w instanceof Dialog && w.isShowing() && title.equals(((Dialog) w).getTitle())) {
+					synchronized (w.getTreeLock()) {
+					}
 					idle();
 					return (Dialog) w;
 				}
