@@ -977,12 +977,14 @@ public abstract class ExtBaseTabbedPanel extends Panel
 	}
 
 	/**
-	 * Re-adds dbLeft and dbRight after clearing all children, and forgets the user component.
+	 * Re-adds the arrow buttons after clearing all children, and forgets the user component.
 	 */
 	public synchronized void removeAll() {
 		super.removeAll();
 		super.add(dbLeft, -1);
 		super.add(dbRight, -1);
+		super.add(dbUp, -1);
+		super.add(dbDown, -1);
 		userPanel = null;
 	}
 
@@ -1013,6 +1015,9 @@ public abstract class ExtBaseTabbedPanel extends Panel
 		try {
 			vLabels.removeElementAt(index);
 			vEnabled.removeElementAt(index);
+			if (index < curIndex) {
+				curIndex--;
+			}
 			if (iTabsPosition == RIGHT) {
 				setRight();
 			}
@@ -1090,7 +1095,7 @@ public abstract class ExtBaseTabbedPanel extends Panel
 			} else {
 				newWidth += 30;
 			}
-			if (i + newWidth - TF_RIGHT > j) {
+			if ((i + newWidth - TF_RIGHT > j) && (k > 0)) {
 				levelCount++;
 				// Spread the space left on the finished row over its tabs
 				a = j + TF_RIGHT - i;
@@ -1199,6 +1204,9 @@ public abstract class ExtBaseTabbedPanel extends Panel
 		try {
 			vLabels.setElementAt(label, index);
 			vEnabled.setElementAt(new Boolean(enabled), index);
+			if (iTabsPosition == RIGHT) {
+				setRight();
+			}
 			repaint();
 		} catch (ArrayIndexOutOfBoundsException e) {}
 	}
