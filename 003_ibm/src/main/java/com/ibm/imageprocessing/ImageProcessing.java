@@ -203,8 +203,11 @@ protected void evaluate() {
 	if (!processing) {
 		fireFetchArgumentsEvent(this);
 		processing = true;
-		startProcessing();
-		processing = false;
+		try {
+			startProcessing();
+		} finally {
+			processing = false;
+		}
 	}
 }
 /**
