@@ -259,7 +259,10 @@ public class RotationFilter extends ImageProcessing {
 	private boolean handleImage(Image image) {
 		try {
 			Thread.sleep(1);
-		} catch (InterruptedException ie) {}
+		} catch (InterruptedException ie) {
+			Thread.currentThread().interrupt();
+			return false;
+		}
 		MediaTracker mediaTracker = new MediaTracker(dp);
 		mediaTracker.addImage(image, 0);
 		try {
