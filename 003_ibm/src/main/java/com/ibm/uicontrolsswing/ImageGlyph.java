@@ -11,6 +11,7 @@ import java.awt.image.MemoryImageSource;
 import java.awt.image.PixelGrabber;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.File;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -97,7 +98,7 @@ public ImageGlyph(String filename) {
      throw new IllegalArgumentException("The filename is null");
   image = (filename.equals("")) ? null : (Toolkit.getDefaultToolkit()).getImage(filename);
 
-  name = new StringBuffer("file:/").append(filename).toString();
+  name = new File(filename).toURI().toString();
   prepareImage();
 
 }
@@ -452,6 +453,7 @@ private void writeImage(ObjectOutputStream s, Image img) throws IOException {
   catch (InterruptedException e) {
 
   // The grabbing process is interrupted . No sense to store an image into the stream.
+     s.writeInt(1);
      return;
 
   }
@@ -459,12 +461,14 @@ private void writeImage(ObjectOutputStream s, Image img) throws IOException {
   if ((pg.getStatus() & ImageObserver.ABORT) != 0) {
 
   // The image pixel is not saved
+     s.writeInt(1);
      return;
 
   }
 
   // The pixels are okay. The size of the image and images pixel are written to the stream.
-  // Write down dimensions and pixels
+  // Write down the flag, dimensions and pixels
+  s.writeInt(0);
   s.writeInt(width);
   s.writeInt(height);
   s.writeObject(img_pixels);
@@ -489,12 +493,11 @@ private synchronized void writeObject(ObjectOutputStream s) throws IOException {
      // There is no data of the image in the stream
      exist_an_image = 1;
 
-  // Writes the flag of the image availability
-  s.writeInt(exist_an_image);
-
-  // Writes the image
+  // Writes the image together with its flag, or only the flag of the image availability
   if (serializeImage && image != null)
      writeImage(s, image);
+  else
+     s.writeInt(exist_an_image);
 
 }
 
