@@ -317,8 +317,11 @@ public static void println(String message) {
 	tooltipBackground = (java.awt.Color) in.readObject();
 	tooltipForeground = (java.awt.Color) in.readObject();
 	baseFont = (java.awt.Font) in.readObject();
-	// The derived fonts are not serialized, so they are recomputed from the restored base font.
-	calcFonts();
+	// The derived fonts are not serialized, so they are recomputed from the restored base font, when one was stored.
+	if (baseFont != null)
+		calcFonts();
+	else
+		largeFont = smallFont = null;
 }
 /**
   * Remove a PropertyChangeListener from the listener list.
