@@ -24,8 +24,8 @@ public class ColorCanvas extends JComponent implements Serializable {
 	private java.awt.Color color;
 
 	 /**
-	  * Separate from JComponent's own listener list; the add and remove overrides below point at
-	  * this object, so color events reach only listeners registered through them.
+	  * Separate from JComponent's own listener list; the add and remove overrides below register
+	  * with both, so color events reach only listeners registered through them.
 	  */
 	 PropertyChangeSupport propertyChange = new PropertyChangeSupport(this);
 
@@ -57,6 +57,7 @@ public void addPropertyChangeListener(PropertyChangeListener listener)
 {
 	if (listener == null)
 		throw new IllegalArgumentException("Attempts to add a null PropertyChangeListener");
+	super.addPropertyChangeListener(listener);
 	propertyChange.addPropertyChangeListener(listener);
 }
 /**
@@ -97,6 +98,7 @@ public void removePropertyChangeListener(PropertyChangeListener listener)
 {
 	if (listener == null)
 		throw new IllegalArgumentException("Attempts to remove a null PropertyChangeListener");
+	super.removePropertyChangeListener(listener);
 	propertyChange.removePropertyChangeListener(listener);
 }
 /**
