@@ -366,7 +366,7 @@ public void show(Component parent) {
 
     frame.addKeyListener(this);
     frame.addWindowListener(this);
-	if (parent != null) {
+	if (parent != null || locate == null || sizePar == null) {
 		frame.setLocationRelativeTo(parent);
 	} else {
 		// center over locate/sizePar and keep the dialog on screen
