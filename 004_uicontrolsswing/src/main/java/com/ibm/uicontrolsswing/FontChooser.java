@@ -361,7 +361,7 @@ getButtonCancel().addKeyListener(this);
 frame.addKeyListener(this);
 frame.addWindowListener(this);
 // Center dialog.
-if(parent != null){
+if(parent != null || locate == null || sizePar == null){
 	frame.setLocationRelativeTo(parent);
 } else {
 	Rectangle rectFrame = frame.getBounds();
