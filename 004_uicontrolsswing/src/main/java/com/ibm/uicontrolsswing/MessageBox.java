@@ -207,6 +207,7 @@ public class MessageBox implements Serializable, KeyListener, WindowListener, Pr
 		dialog.setVisible(true);
 		dialog.removeKeyListener(this);
 		dialog.removeWindowListener(this);
+		dialog.dispose();
 		fireCloseButton(pane.getValue());
 	}
 
