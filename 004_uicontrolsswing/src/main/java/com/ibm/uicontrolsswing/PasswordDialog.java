@@ -214,12 +214,13 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 	protected void fireCloseButtonCancel(CloseButtonEvent event) {
 		if (aCloseButtonListener == null)
 			return;
-		// The size is read once before the loop and null entries are skipped; the other four fire
+		// The listeners are copied before the loop and null entries are skipped; the other four fire
 		// methods follow the same pattern and differ only in the listener method they call.
-		int index = aCloseButtonListener.size();
+		Vector targets = (Vector) aCloseButtonListener.clone();
+		int index = targets.size();
 		CloseButtonListener Temp = null;
 		for (int i = 0; i < index; i++) {
-			Temp = (CloseButtonListener) aCloseButtonListener.elementAt(i);
+			Temp = (CloseButtonListener) targets.elementAt(i);
 			if (Temp != null) {
 				Temp.closeButtonCancel(event);
 			}
@@ -232,10 +233,11 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 	protected void fireCloseButtonNo(CloseButtonEvent event) {
 		if (aCloseButtonListener == null)
 			return;
-		int index = aCloseButtonListener.size();
+		Vector targets = (Vector) aCloseButtonListener.clone();
+		int index = targets.size();
 		CloseButtonListener Temp = null;
 		for (int i = 0; i < index; i++) {
-			Temp = (CloseButtonListener) aCloseButtonListener.elementAt(i);
+			Temp = (CloseButtonListener) targets.elementAt(i);
 			if (Temp != null) {
 				Temp.closeButtonNo(event);
 			}
@@ -250,10 +252,11 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 			return;
 		// Called only after validation returned 0, so a listener receiving closeButtonOK can read
 		// getPassword, getUserName and getConfirm for the accepted values.
-		int index = aCloseButtonListener.size();
+		Vector targets = (Vector) aCloseButtonListener.clone();
+		int index = targets.size();
 		CloseButtonListener Temp = null;
 		for (int i = 0; i < index; i++) {
-			Temp = (CloseButtonListener) aCloseButtonListener.elementAt(i);
+			Temp = (CloseButtonListener) targets.elementAt(i);
 			if (Temp != null) {
 				Temp.closeButtonOK(event);
 			}
@@ -266,10 +269,11 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 	protected void fireCloseButtonOther(CloseButtonEvent event) {
 		if (aCloseButtonListener == null)
 			return;
-		int index = aCloseButtonListener.size();
+		Vector targets = (Vector) aCloseButtonListener.clone();
+		int index = targets.size();
 		CloseButtonListener Temp = null;
 		for (int i = 0; i < index; i++) {
-			Temp = (CloseButtonListener) aCloseButtonListener.elementAt(i);
+			Temp = (CloseButtonListener) targets.elementAt(i);
 			if (Temp != null) {
 				Temp.closeButtonOther(event);
 			}
@@ -282,10 +286,11 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 	protected void fireCloseButtonYes(CloseButtonEvent event) {
 		if (aCloseButtonListener == null)
 			return;
-		int index = aCloseButtonListener.size();
+		Vector targets = (Vector) aCloseButtonListener.clone();
+		int index = targets.size();
 		CloseButtonListener Temp = null;
 		for (int i = 0; i < index; i++) {
-			Temp = (CloseButtonListener) aCloseButtonListener.elementAt(i);
+			Temp = (CloseButtonListener) targets.elementAt(i);
 			if (Temp != null) {
 				Temp.closeButtonYes(event);
 			}
