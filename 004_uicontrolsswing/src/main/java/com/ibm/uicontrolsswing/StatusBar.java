@@ -39,6 +39,7 @@ public class StatusBar extends javax.swing.JLabel implements java.io.Serializabl
   public StatusBar(String parmText) {
     super();
     default_object = new java.awt.Canvas();
+    initialize();
     setText(parmText);
   }
   
