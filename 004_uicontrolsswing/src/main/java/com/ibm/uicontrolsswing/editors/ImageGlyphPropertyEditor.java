@@ -161,9 +161,8 @@ public class ImageGlyphPropertyEditor extends Panel implements ActionListener, T
    * 
    */
   public java.lang.String getJavaInitializationString() {
-    // realURL is placed inside a Java string literal; onBrowse turns backslashes into '/', so a
-    // chosen Windows path produces no escape sequences in the generated code.
-    return "new com.ibm.uicontrolsswing.ImageGlyph(\"" + realURL + "\"," + check + ")";
+    // realURL is placed inside a Java string literal with its backslashes and quotes escaped.
+    return "new com.ibm.uicontrolsswing.ImageGlyph(\"" + realURL.replace("\\", "\\\\").replace("\"", "\\\"") + "\"," + check + ")";
   }
   /**
    * Return a default size for this editor panel
@@ -245,7 +244,7 @@ public class ImageGlyphPropertyEditor extends Panel implements ActionListener, T
     
     // put the chosen file into the URL field as a file: URL
     directory = fileDialog.getDirectory();
-    // When the dialog returns no directory, the URL field is cleared instead.
+    // When the dialog returns no directory, the URL field keeps the last applied URL instead.
     if (directory != null) {
       fName = fileDialog.getDirectory();
       fName += fileDialog.getFile();
@@ -255,7 +254,9 @@ public class ImageGlyphPropertyEditor extends Panel implements ActionListener, T
       fName = "file:/" + fName;
       urlField.setText(fName);
     }else
-      urlField.setText("");
+      urlField.setText(realURL);
+    fileDialog.dispose();
+    fr.dispose();
   }
   /**
    * Method to paint the custom display value if isPaintable returns true.
