@@ -139,7 +139,7 @@ public String getJavaInitializationString() {
         if (i != 0)
         // Avoid starting with \n
         userNamesBuffer.append("\\n");
-        userNamesBuffer.append(this.pairs.getUserNameAt(i));
+        userNamesBuffer.append(this.pairs.getUserNameAt(i).replace("\\", "\\\\").replace("\"", "\\\""));
     }
 
     // Add "
@@ -154,7 +154,7 @@ public String getJavaInitializationString() {
         if (i != 0)
         // Avoid starting with \n
         passwordsBuffer.append("\\n");
-        passwordsBuffer.append(this.pairs.getPasswordAt(i));
+        passwordsBuffer.append(this.pairs.getPasswordAt(i).replace("\\", "\\\\").replace("\"", "\\\""));
     }
     // Add "
     passwordsBuffer.append('\"');
