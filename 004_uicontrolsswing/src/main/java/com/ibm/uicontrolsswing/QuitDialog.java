@@ -348,6 +348,7 @@ public void showDialog(Component parentComponent) {
 			fireQuitApplicationEvent(new QuitApplicationEvent(this));
 	}
 	dialog.removeKeyListener(this);
+	dialog.dispose();
 	}
 /**
  * Invoked when a window has been activated.
