@@ -137,11 +137,11 @@ protected void fireCloseButtonCancel(CloseButtonEvent event) {
 	int vecSize = aCloseButtonListener.size();		// number of element in the vec list
 	CloseButtonListener target = null;						// target listener in the vec list
 
-	Vector v = null;
+	Vector v = (Vector) aCloseButtonListener.clone();
 
 	// send to all registered listeners
 	for (int i = 0; i < vecSize; i++) {
-		target = (CloseButtonListener) aCloseButtonListener.elementAt(i);
+		target = (CloseButtonListener) v.elementAt(i);
 		if (target != null) {target.closeButtonCancel(event);}
 	}
 	// all the listeners are completed
@@ -158,10 +158,10 @@ protected void fireCloseButtonOK(CloseButtonEvent event) {
 	int vecSize = aCloseButtonListener.size();		// number of element in the vec list
 	CloseButtonListener target = null;						// target listener in the vec list
 
-	Vector v = null;	
+	Vector v = (Vector) aCloseButtonListener.clone();	
 	// send to all registered listeners
 	for (int i = 0; i < vecSize; i++) {
-		target = (CloseButtonListener) aCloseButtonListener.elementAt(i);
+		target = (CloseButtonListener) v.elementAt(i);
 		if (target != null) {target.closeButtonOK(event);}
 	}
 	// all the listeners are completed

@@ -175,12 +175,13 @@ protected void fireCloseButtonCancel(CloseButtonEvent evt){
 	// order and null entries are skipped.
 	if (aCloseButtonListener==null)
 		return;
-	// The size is read once before the loop, so the loop runs over the entries present when
+	// The listeners are copied before the loop, so the loop runs over the entries present when
 	// dispatch starts.
 	int l=aCloseButtonListener.size();
+	Vector v=(Vector)aCloseButtonListener.clone();
 	CloseButtonListener ll=null;
 	for (int i=0;i<l;i++){
-		ll=(CloseButtonListener)(aCloseButtonListener.elementAt(i));
+		ll=(CloseButtonListener)(v.elementAt(i));
 		if (ll!=null)
 			ll.closeButtonCancel(evt);
 	}
@@ -194,9 +195,10 @@ protected void fireCloseButtonNo(CloseButtonEvent evt){
 		return;
 	
 	int l=aCloseButtonListener.size();
+	Vector v=(Vector)aCloseButtonListener.clone();
 	CloseButtonListener ll=null;
 	for (int i=0;i<l;i++){
-		ll=(CloseButtonListener)(aCloseButtonListener.elementAt(i));
+		ll=(CloseButtonListener)(v.elementAt(i));
 		if (ll!=null)
 			ll.closeButtonNo(evt);
 	}
@@ -211,9 +213,10 @@ protected void fireCloseButtonOK(CloseButtonEvent evt){
 		return;
 	
 	int l=aCloseButtonListener.size();
+	Vector v=(Vector)aCloseButtonListener.clone();
 	CloseButtonListener ll=null;
 	for (int i=0;i<l;i++){
-		ll=(CloseButtonListener)(aCloseButtonListener.elementAt(i));
+		ll=(CloseButtonListener)(v.elementAt(i));
 		if (ll!=null)
 			ll.closeButtonOK(evt);
 	}
@@ -226,9 +229,10 @@ protected void fireCloseButtonOther(CloseButtonEvent evt){
 		return;
 	
 	int l=aCloseButtonListener.size();
+	Vector v=(Vector)aCloseButtonListener.clone();
 	CloseButtonListener ll=null;
 	for (int i=0;i<l;i++){
-		ll=(CloseButtonListener)(aCloseButtonListener.elementAt(i));
+		ll=(CloseButtonListener)(v.elementAt(i));
 		if (ll!=null)
 			ll.closeButtonOther(evt);
 	}
@@ -243,9 +247,10 @@ protected void fireCloseButtonYes(CloseButtonEvent evt)
 		return;
 	
 	int l=aCloseButtonListener.size();
+	Vector v=(Vector)aCloseButtonListener.clone();
 	CloseButtonListener ll=null;
 	for (int i=0;i<l;i++){
-		ll=(CloseButtonListener)(aCloseButtonListener.elementAt(i));
+		ll=(CloseButtonListener)(v.elementAt(i));
 		if (ll!=null)
 			ll.closeButtonYes(evt);
 	}

@@ -123,9 +123,10 @@ Fires CloseButton Cancel event to receiver.
 protected void fireCloseButtonCancel(CloseButtonEvent e){
 	if (aCloseButtonListener == null) return;
 	int i = 0, n = aCloseButtonListener.size();
+	Vector v = (Vector) aCloseButtonListener.clone();
 	CloseButtonListener listener = null;
 	for(i = 0; i < n; i++){
-		listener = (CloseButtonListener)aCloseButtonListener.elementAt(i);
+		listener = (CloseButtonListener)v.elementAt(i);
 		if (listener == null) continue;
 		listener.closeButtonCancel(e);
 		}
@@ -137,9 +138,10 @@ protected void fireCloseButtonOK(CloseButtonEvent e){
 	if (aCloseButtonListener == null)
 		return;
 	int i = 0, n = aCloseButtonListener.size();
+	Vector v = (Vector) aCloseButtonListener.clone();
 	CloseButtonListener listener = null;
 	for(i = 0; i < n; i++){
-		listener = (CloseButtonListener)aCloseButtonListener.elementAt(i);
+		listener = (CloseButtonListener)v.elementAt(i);
 		if (listener == null) continue;
 		listener.closeButtonOK(e);
 	}
