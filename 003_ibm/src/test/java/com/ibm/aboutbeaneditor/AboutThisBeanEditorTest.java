@@ -54,4 +54,18 @@ public class AboutThisBeanEditorTest {
 			frame.dispose();
 		}
 	}
+
+	/** Multi-level rows are counted before the panel has a width; removing an earlier tab keeps the current one. */
+	@Test
+	public void tabsKeepTheirPlaceBeforeSizingAndAfterRemoval() {
+		ExtTabPanel tabs = new ExtTabPanel();
+		tabs.addTabPanel("About Bean", true, new Panel());
+		tabs.addTabPanel("Other Features", true, new Panel());
+		tabs.addTabPanel("Wiring Example", true, new Panel());
+		tabs.setMultiLevel(true);
+		tabs.showTab(2);
+		tabs.removeTab(0);
+		assertEquals(1, tabs.getCurrentTabIndex());
+		assertEquals("Wiring Example", tabs.getLabel(tabs.getCurrentTabIndex()));
+	}
 }

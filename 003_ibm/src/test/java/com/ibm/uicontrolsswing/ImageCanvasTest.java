@@ -15,10 +15,12 @@ import java.awt.image.PixelGrabber;
 import java.beans.PropertyChangeEvent;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 
 public class ImageCanvasTest {
@@ -61,16 +63,19 @@ public class ImageCanvasTest {
 		assertEquals(new Insets(2, 9, 9, 9), seen.get(1).getNewValue());
 	}
 
-	@Test
-	public void serializedGlyphKeepsItsPixels() throws Exception {
-		ImageGlyph glyph = new ImageGlyph(red(3, 2));
-		glyph.setSerializeImage(true);
+	static ImageGlyph copy(ImageGlyph glyph) throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		ObjectOutputStream out = new ObjectOutputStream(bytes);
 		out.writeObject(glyph);
 		out.close();
-		ImageGlyph copy = (ImageGlyph) new ObjectInputStream(
-				new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		return (ImageGlyph) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+	}
+
+	@Test
+	public void serializedGlyphKeepsItsPixels() throws Exception {
+		ImageGlyph glyph = new ImageGlyph(red(3, 2));
+		glyph.setSerializeImage(true);
+		ImageGlyph copy = copy(glyph);
 		assertNotNull(copy.getImage());
 		PixelGrabber pg = new PixelGrabber(copy.getImage(), 0, 0, -1, -1, true);
 		pg.grabPixels();
@@ -78,5 +83,16 @@ public class ImageCanvasTest {
 		int[] expected = new int[6];
 		java.util.Arrays.fill(expected, 0xffff0000);
 		assertArrayEquals(expected, (int[]) pg.getPixels());
+	}
+
+	@Test
+	public void glyphOfAFileReloadsItByNameWhenRead() throws Exception {
+		File file = File.createTempFile("glyph", ".png");
+		file.deleteOnExit();
+		BufferedImage image = new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB);
+		ImageIO.write(image, "png", file);
+		ImageGlyph copy = copy(new ImageGlyph(file.getAbsolutePath()));
+		assertNotNull(copy.getImage());
+		assertEquals(3, copy.getImage().getWidth(null));
 	}
 }

@@ -73,6 +73,32 @@ public class ChooserButtonsTest {
 		assertEquals(1, values.size());
 	}
 
+	/** Opened straight with no parent, as a builder may; a listener that leaves on OK lets the next one hear it. */
+	@Test
+	public void choosersOpenWithoutAParent() throws Exception {
+		ColorChooser colors = new ColorChooser();
+		colors.setTitle("Colour");
+		Dialogs.Closes leaving = Dialogs.leaving(colors::removeCloseButtonListener);
+		Dialogs.Closes closes = new Dialogs.Closes();
+		colors.addCloseButtonListener(leaving);
+		colors.addCloseButtonListener(closes);
+		Thread t = Dialogs.show(() -> colors.show(null));
+		Dialogs.click(Dialogs.dialog("Colour"), "OK");
+		Dialogs.closed(t);
+		assertEquals("[OK] [OK]", leaving + " " + closes);
+
+		FontChooser fonts = new FontChooser(new Font("serif", Font.PLAIN, 12));
+		fonts.setTitle("Font");
+		leaving = Dialogs.leaving(fonts::removeCloseButtonListener);
+		closes = new Dialogs.Closes();
+		fonts.addCloseButtonListener(leaving);
+		fonts.addCloseButtonListener(closes);
+		t = Dialogs.show(() -> fonts.showDialog(null));
+		Dialogs.click(Dialogs.dialog("Font"), "OK");
+		Dialogs.closed(t);
+		assertEquals("[OK] [OK]", leaving + " " + closes);
+	}
+
 	@Test
 	public void fontButtonTakesTheChosenFont() throws Exception {
 		Font serif = new Font("serif", Font.BOLD, 14);

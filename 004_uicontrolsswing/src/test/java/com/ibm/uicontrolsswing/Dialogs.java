@@ -14,6 +14,7 @@ import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import javax.swing.AbstractButton;
 import javax.swing.text.JTextComponent;
 
@@ -47,6 +48,16 @@ class Dialogs {
 		public String toString() {
 			return seen.toString();
 		}
+	}
+
+	/** Records the events like Closes, and removes itself through remove when it hears OK. */
+	static Closes leaving(final Consumer<CloseButtonListener> remove) {
+		return new Closes() {
+			public void closeButtonOK(CloseButtonEvent e) {
+				super.closeButtonOK(e);
+				remove.accept(this);
+			}
+		};
 	}
 
 	/** Runs a blocking showDialog call on its own thread. */

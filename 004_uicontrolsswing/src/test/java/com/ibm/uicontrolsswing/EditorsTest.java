@@ -64,6 +64,9 @@ public class EditorsTest {
 		assertEquals("pw", value.getPasswordAt(1));
 		assertEquals(1, original.getNumber());
 		assertEquals(1, fired[0]);
+		editor.setValue(new PasswordPairs("say \"hi\"\n", "c:\\pw\n"));
+		assertEquals("new com.ibm.uicontrolsswing.PasswordPairs(\"say \\\"hi\\\"\",\"c:\\\\pw\")",
+				editor.getJavaInitializationString());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.ibm.uicontrolsswing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.awt.Dialog;
 import java.awt.event.KeyEvent;
@@ -19,6 +20,7 @@ public class MessageBoxTest {
 			Dialogs.click(dialog, button);
 		}
 		Dialogs.closed(t);
+		assertFalse(dialog.isDisplayable());
 		box.removeCloseButtonListener(closes);
 		return closes.toString();
 	}

@@ -60,6 +60,14 @@ public class PasswordDialogTest {
 	}
 
 	@Test
+	public void aListenerThatLeavesOnOKLetsTheNextOneHearIt() throws Exception {
+		bean.removeCloseButtonListener(closes);
+		bean.addCloseButtonListener(Dialogs.leaving(bean::removeCloseButtonListener));
+		bean.addCloseButtonListener(closes);
+		assertEquals("[OK]", submit(null, "pw1", null));
+	}
+
+	@Test
 	public void userNameAndPasswordMustMatchAValidPair() throws Exception {
 		bean.setStyle(PasswordDialog.USER_NAME);
 		bean.setVerifyPassword(true);

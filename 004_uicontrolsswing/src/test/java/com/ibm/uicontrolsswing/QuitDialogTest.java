@@ -1,9 +1,11 @@
 package com.ibm.uicontrolsswing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.ibm.uicontrolsswing.events.QuitApplicationListener;
 import com.ibm.uicontrolsswing.events.SaveDataListener;
+import java.awt.Dialog;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -21,8 +23,10 @@ public class QuitDialogTest {
 		seen.clear();
 		quit.setStyle(style);
 		Thread t = Dialogs.show(() -> quit.showDialog(null));
-		Dialogs.click(Dialogs.dialog("Quit"), button);
+		Dialog dialog = Dialogs.dialog("Quit");
+		Dialogs.click(dialog, button);
 		Dialogs.closed(t);
+		assertFalse(dialog.isDisplayable());
 		return seen.toString();
 	}
 

@@ -24,6 +24,9 @@ public class StatusBarTest {
 		assertEquals("two", bar.getText());
 		bar.cancelSetText(second);
 		assertEquals(" ", bar.getText());
+		StatusBar ready = new StatusBar("ready");
+		assertEquals("ready", ready.getText());
+		assertEquals(bar.isOpaque() + " " + bar.getBackground(), ready.isOpaque() + " " + ready.getBackground());
 	}
 
 	@Test
