@@ -50,8 +50,8 @@ class Crypter {
 	Crypter() {
 		desX=new int[8];
 		desS=new int[2];
-		desN5 = (int) 0x1010101;
-		desN6 = (int) 0x1010104;
+		desN5 = 0x1010101;
+		desN6 = 0x1010104;
 		desK=new char[8][16];
 		
 		desK[0][0] = (char) 14;
@@ -240,7 +240,7 @@ class Crypter {
 /*****************************************************************************************************/
 		int keyLen = Math.min(key.length(), kluczChar.length);
 		for (int i = 0; i < keyLen; i++)
-			kluczChar[i] = (char) key.charAt(i);
+			kluczChar[i] = key.charAt(i);
 		for (int i = keyLen; i < 32; i++)
 			kluczChar[i] = (char) 0;
 		desUseKey(kluczChar);
@@ -312,8 +312,7 @@ class Crypter {
 			desN2 = desN4;
 			if (!desGetData(theSource, bloki))  break;
 			desCode();
-			int bloki0=bloki[0]; int bloki1=bloki[1];
-			desSaveData(bloki0 ^ desN1, bloki1 ^ desN2);
+			desSaveData(bloki[0] ^ desN1, bloki[1] ^ desN2);
 		} while (true);
 	}
 	
@@ -324,13 +323,13 @@ class Crypter {
 		while (true) {
 			if (!desGetData(theSource, bloki))  break;
 			desCode();
-			int blokiZerO= bloki[0] ^ desN1;
-			int blokiJedeN= bloki[1] ^ desN2;
-			desSaveData(blokiZerO, blokiJedeN);
+			int blokiZero= bloki[0] ^ desN1;
+			int blokiJeden= bloki[1] ^ desN2;
+			desSaveData(blokiZero, blokiJeden);
 			if (cryptMode != 0) {
 				// when encrypting, the output block is fed back
-				bloki[0]=blokiZerO;
-				bloki[1]=blokiJedeN;
+				bloki[0]=blokiZero;
+				bloki[1]=blokiJeden;
 			}
 
 			/* Store from the current operation back to DESS, to serve
