@@ -179,11 +179,11 @@ protected void fireCloseButtonCancel(CloseButtonEvent evt){
 	// dispatch starts.
 	int l=aCloseButtonListener.size();
 	Vector v=(Vector)aCloseButtonListener.clone();
-	CloseButtonListener ll=null;
+	CloseButtonListener listener=null;
 	for (int i=0;i<l;i++){
-		ll=(CloseButtonListener)(v.elementAt(i));
-		if (ll!=null)
-			ll.closeButtonCancel(evt);
+		listener=(CloseButtonListener)(v.elementAt(i));
+		if (listener!=null)
+			listener.closeButtonCancel(evt);
 	}
 }
 /**
@@ -196,11 +196,11 @@ protected void fireCloseButtonNo(CloseButtonEvent evt){
 	
 	int l=aCloseButtonListener.size();
 	Vector v=(Vector)aCloseButtonListener.clone();
-	CloseButtonListener ll=null;
+	CloseButtonListener listener=null;
 	for (int i=0;i<l;i++){
-		ll=(CloseButtonListener)(v.elementAt(i));
-		if (ll!=null)
-			ll.closeButtonNo(evt);
+		listener=(CloseButtonListener)(v.elementAt(i));
+		if (listener!=null)
+			listener.closeButtonNo(evt);
 	}
 }
 /**
@@ -214,11 +214,11 @@ protected void fireCloseButtonOK(CloseButtonEvent evt){
 	
 	int l=aCloseButtonListener.size();
 	Vector v=(Vector)aCloseButtonListener.clone();
-	CloseButtonListener ll=null;
+	CloseButtonListener listener=null;
 	for (int i=0;i<l;i++){
-		ll=(CloseButtonListener)(v.elementAt(i));
-		if (ll!=null)
-			ll.closeButtonOK(evt);
+		listener=(CloseButtonListener)(v.elementAt(i));
+		if (listener!=null)
+			listener.closeButtonOK(evt);
 	}
 }
 /**
@@ -230,11 +230,11 @@ protected void fireCloseButtonOther(CloseButtonEvent evt){
 	
 	int l=aCloseButtonListener.size();
 	Vector v=(Vector)aCloseButtonListener.clone();
-	CloseButtonListener ll=null;
+	CloseButtonListener listener=null;
 	for (int i=0;i<l;i++){
-		ll=(CloseButtonListener)(v.elementAt(i));
-		if (ll!=null)
-			ll.closeButtonOther(evt);
+		listener=(CloseButtonListener)(v.elementAt(i));
+		if (listener!=null)
+			listener.closeButtonOther(evt);
 	}
 }
 /**
@@ -248,11 +248,11 @@ protected void fireCloseButtonYes(CloseButtonEvent evt)
 	
 	int l=aCloseButtonListener.size();
 	Vector v=(Vector)aCloseButtonListener.clone();
-	CloseButtonListener ll=null;
+	CloseButtonListener listener=null;
 	for (int i=0;i<l;i++){
-		ll=(CloseButtonListener)(v.elementAt(i));
-		if (ll!=null)
-			ll.closeButtonYes(evt);
+		listener=(CloseButtonListener)(v.elementAt(i));
+		if (listener!=null)
+			listener.closeButtonYes(evt);
 	}
 }
 /**

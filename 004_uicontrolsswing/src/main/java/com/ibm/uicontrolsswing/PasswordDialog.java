@@ -218,11 +218,11 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 		// methods follow the same pattern and differ only in the listener method they call.
 		Vector targets = (Vector) aCloseButtonListener.clone();
 		int index = targets.size();
-		CloseButtonListener Temp = null;
+		CloseButtonListener listener = null;
 		for (int i = 0; i < index; i++) {
-			Temp = (CloseButtonListener) targets.elementAt(i);
-			if (Temp != null) {
-				Temp.closeButtonCancel(event);
+			listener = (CloseButtonListener) targets.elementAt(i);
+			if (listener != null) {
+				listener.closeButtonCancel(event);
 			}
 		}
 	}
@@ -235,11 +235,11 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 			return;
 		Vector targets = (Vector) aCloseButtonListener.clone();
 		int index = targets.size();
-		CloseButtonListener Temp = null;
+		CloseButtonListener listener = null;
 		for (int i = 0; i < index; i++) {
-			Temp = (CloseButtonListener) targets.elementAt(i);
-			if (Temp != null) {
-				Temp.closeButtonNo(event);
+			listener = (CloseButtonListener) targets.elementAt(i);
+			if (listener != null) {
+				listener.closeButtonNo(event);
 			}
 		}
 	}
@@ -254,11 +254,11 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 		// getPassword, getUserName and getConfirm for the accepted values.
 		Vector targets = (Vector) aCloseButtonListener.clone();
 		int index = targets.size();
-		CloseButtonListener Temp = null;
+		CloseButtonListener listener = null;
 		for (int i = 0; i < index; i++) {
-			Temp = (CloseButtonListener) targets.elementAt(i);
-			if (Temp != null) {
-				Temp.closeButtonOK(event);
+			listener = (CloseButtonListener) targets.elementAt(i);
+			if (listener != null) {
+				listener.closeButtonOK(event);
 			}
 		}
 	}
@@ -271,11 +271,11 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 			return;
 		Vector targets = (Vector) aCloseButtonListener.clone();
 		int index = targets.size();
-		CloseButtonListener Temp = null;
+		CloseButtonListener listener = null;
 		for (int i = 0; i < index; i++) {
-			Temp = (CloseButtonListener) targets.elementAt(i);
-			if (Temp != null) {
-				Temp.closeButtonOther(event);
+			listener = (CloseButtonListener) targets.elementAt(i);
+			if (listener != null) {
+				listener.closeButtonOther(event);
 			}
 		}
 	}
@@ -288,11 +288,11 @@ public class PasswordDialog implements ActionListener, PropertyChangeListener, S
 			return;
 		Vector targets = (Vector) aCloseButtonListener.clone();
 		int index = targets.size();
-		CloseButtonListener Temp = null;
+		CloseButtonListener listener = null;
 		for (int i = 0; i < index; i++) {
-			Temp = (CloseButtonListener) targets.elementAt(i);
-			if (Temp != null) {
-				Temp.closeButtonYes(event);
+			listener = (CloseButtonListener) targets.elementAt(i);
+			if (listener != null) {
+				listener.closeButtonYes(event);
 			}
 		}
 	}
