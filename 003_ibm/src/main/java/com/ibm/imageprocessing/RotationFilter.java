@@ -200,11 +200,11 @@ public class RotationFilter extends ImageProcessing {
 				processing = false;
 				throw new NullPointerException(res.getString("NULL_IMAGE"));
 			}
-			ps.fireProcessingEvent(this, 1);
+			ps.fireProcessingEvent(this, ProcessingSupport.PROCESSING_STARTED);
 			this.result = null;
 			this.pixels = null;
 		} else {
-			ps.fireProcessingEvent(this, 1);
+			ps.fireProcessingEvent(this, ProcessingSupport.PROCESSING_STARTED);
 			if (!handleImage(inputImage)) {
 				return;
 			}
@@ -224,7 +224,7 @@ public class RotationFilter extends ImageProcessing {
 			pcs.firePropertyChange("result", oldResult, result);
 		}
 		oldResult = result;
-		ps.fireProcessingEvent(this, 2);
+		ps.fireProcessingEvent(this, ProcessingSupport.PROCESSING_OVER);
 		ips.fireImageProcessedEvent(this, inputImage, this.result);
 	}
 
@@ -269,7 +269,7 @@ public class RotationFilter extends ImageProcessing {
 			mediaTracker.waitForID(0);
 		} catch (InterruptedException e1) {
 			fireErrorMessage("ERROR_LOADING", 1, e1,
-							 1);
+							 ProcessingErrorSupport.LOADING_ERROR);
 			mediaTracker = null;
 			return false;
 		}
@@ -278,7 +278,7 @@ public class RotationFilter extends ImageProcessing {
 				throw new InterruptedException();
 			} catch (InterruptedException e2) {
 				fireErrorMessage("ERROR_LOADING", 1, e2,
-							 1);
+							 ProcessingErrorSupport.LOADING_ERROR);
 				mediaTracker = null;
 				return false;
 			}
@@ -303,7 +303,7 @@ public class RotationFilter extends ImageProcessing {
 		} catch (InterruptedException e1) {
 			fireErrorMessage("ERROR_INTERRUPTED",
 							 2, e1,
-							 2);
+							 ProcessingErrorSupport.INTERRUPTED_ERROR);
 			return false;
 		}
 		if ((pixelGrabber.getStatus() & ImageObserver.ABORT) != 0) {
@@ -311,7 +311,7 @@ public class RotationFilter extends ImageProcessing {
 				throw new InterruptedException();
 			} catch (InterruptedException e2) {
 				fireErrorMessage("ERROR_FETCHING", 3,
-								 e2, 3);
+								 e2, ProcessingErrorSupport.FETCH_ERROR);
 				return false;
 			}
 		}
