@@ -1108,7 +1108,8 @@ public class ApplicationBeanInfo extends SimpleBeanInfo {
 	 */
 	public MethodDescriptor[] getMethodDescriptors() {
 		// Calls every MethodDescriptor builder in this class except the listener's propertyChange
-		// builder, whose result goes into the event set instead. A failed builder leaves a null
+		// builder, whose result goes into the event set instead, and the doCustomization builder,
+		// as Application has no such method. A failed builder leaves a null
 		// element rather than shrinking the array. A new builder appears to tools only once it is
 		// added to this list.
 		try {
