@@ -134,10 +134,9 @@ protected void fireCloseButtonCancel(CloseButtonEvent event) {
 	// if there are no listeners registered then do nothing
 	if (aCloseButtonListener == null) {return;}
 
-	int vecSize = aCloseButtonListener.size();		// number of element in the vec list
-	CloseButtonListener target = null;						// target listener in the vec list
-
 	Vector v = (Vector) aCloseButtonListener.clone();
+	int vecSize = v.size();		// number of element in the vec list
+	CloseButtonListener target = null;						// target listener in the vec list
 
 	// send to all registered listeners
 	for (int i = 0; i < vecSize; i++) {
@@ -155,10 +154,10 @@ protected void fireCloseButtonOK(CloseButtonEvent event) {
 	// if there are no listeners registered then do nothing
 	if (aCloseButtonListener == null) {return;}
 
-	int vecSize = aCloseButtonListener.size();		// number of element in the vec list
+	Vector v = (Vector) aCloseButtonListener.clone();
+	int vecSize = v.size();		// number of element in the vec list
 	CloseButtonListener target = null;						// target listener in the vec list
 
-	Vector v = (Vector) aCloseButtonListener.clone();	
 	// send to all registered listeners
 	for (int i = 0; i < vecSize; i++) {
 		target = (CloseButtonListener) v.elementAt(i);

@@ -177,8 +177,8 @@ protected void fireCloseButtonCancel(CloseButtonEvent evt){
 		return;
 	// The listeners are copied before the loop, so the loop runs over the entries present when
 	// dispatch starts.
-	int l=aCloseButtonListener.size();
 	Vector v=(Vector)aCloseButtonListener.clone();
+	int l=v.size();
 	CloseButtonListener listener=null;
 	for (int i=0;i<l;i++){
 		listener=(CloseButtonListener)(v.elementAt(i));
@@ -194,8 +194,8 @@ protected void fireCloseButtonNo(CloseButtonEvent evt){
 	if (aCloseButtonListener==null)
 		return;
 	
-	int l=aCloseButtonListener.size();
 	Vector v=(Vector)aCloseButtonListener.clone();
+	int l=v.size();
 	CloseButtonListener listener=null;
 	for (int i=0;i<l;i++){
 		listener=(CloseButtonListener)(v.elementAt(i));
@@ -212,8 +212,8 @@ protected void fireCloseButtonOK(CloseButtonEvent evt){
 	if (aCloseButtonListener==null)
 		return;
 	
-	int l=aCloseButtonListener.size();
 	Vector v=(Vector)aCloseButtonListener.clone();
+	int l=v.size();
 	CloseButtonListener listener=null;
 	for (int i=0;i<l;i++){
 		listener=(CloseButtonListener)(v.elementAt(i));
@@ -228,8 +228,8 @@ protected void fireCloseButtonOther(CloseButtonEvent evt){
 	if (aCloseButtonListener==null)
 		return;
 	
-	int l=aCloseButtonListener.size();
 	Vector v=(Vector)aCloseButtonListener.clone();
+	int l=v.size();
 	CloseButtonListener listener=null;
 	for (int i=0;i<l;i++){
 		listener=(CloseButtonListener)(v.elementAt(i));
@@ -246,8 +246,8 @@ protected void fireCloseButtonYes(CloseButtonEvent evt)
 	if (aCloseButtonListener==null)
 		return;
 	
-	int l=aCloseButtonListener.size();
 	Vector v=(Vector)aCloseButtonListener.clone();
+	int l=v.size();
 	CloseButtonListener listener=null;
 	for (int i=0;i<l;i++){
 		listener=(CloseButtonListener)(v.elementAt(i));

@@ -122,8 +122,8 @@ Fires CloseButton Cancel event to receiver.
 */
 protected void fireCloseButtonCancel(CloseButtonEvent e){
 	if (aCloseButtonListener == null) return;
-	int i = 0, n = aCloseButtonListener.size();
 	Vector v = (Vector) aCloseButtonListener.clone();
+	int i = 0, n = v.size();
 	CloseButtonListener listener = null;
 	for(i = 0; i < n; i++){
 		listener = (CloseButtonListener)v.elementAt(i);
@@ -137,8 +137,8 @@ Fires CloseButton Ok event to receiver.
 protected void fireCloseButtonOK(CloseButtonEvent e){
 	if (aCloseButtonListener == null)
 		return;
-	int i = 0, n = aCloseButtonListener.size();
 	Vector v = (Vector) aCloseButtonListener.clone();
+	int i = 0, n = v.size();
 	CloseButtonListener listener = null;
 	for(i = 0; i < n; i++){
 		listener = (CloseButtonListener)v.elementAt(i);
